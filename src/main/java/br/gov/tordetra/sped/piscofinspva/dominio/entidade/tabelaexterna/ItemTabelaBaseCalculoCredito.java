@@ -1,0 +1,9 @@
+package br.gov.tordetra.sped.piscofinspva.dominio.entidade.tabelaexterna;
+
+import br.gov.tordetra.bdembutido.querydinamica.annotations.Tabela;
+
+@Tabela (nome = "bc_cred")
+public class ItemTabelaBaseCalculoCredito extends ItemTabela {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package br.gov.tordetra.sped.piscofinspva.dominio.entidade.tabelaexterna;
+
+import br.gov.tordetra.bdembutido.querydinamica.annotations.Tabela;
+
+@Tabela(nome = "cst_cofins_f525")
+public class ItemTabelaCstCofinsF525 extends ItemTabela {
+
+}

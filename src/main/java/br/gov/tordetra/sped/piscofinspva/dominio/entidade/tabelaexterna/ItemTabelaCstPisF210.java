@@ -1,0 +1,10 @@
+package br.gov.tordetra.sped.piscofinspva.dominio.entidade.tabelaexterna;
+
+import br.gov.tordetra.bdembutido.querydinamica.annotations.Tabela;
+
+@Tabela(nome = "cst_pis_f210")
+public class ItemTabelaCstPisF210 extends ItemTabela {
+
+	private static final long serialVersionUID = 1L;
+
+}
