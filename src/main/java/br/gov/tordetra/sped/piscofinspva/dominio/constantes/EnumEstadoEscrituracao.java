@@ -1,7 +1,7 @@
 package br.gov.tordetra.sped.piscofinspva.dominio.constantes;
 
-import piscofinspva.CampoBanco;
-import piscofinspva.TipoCampo;
+import br.gov.tordetra.bdembutido.querydinamica.EnumTiposDeCampo;
+import br.gov.tordetra.bdembutido.querydinamica.annotations.Campo;
 
 public enum EnumEstadoEscrituracao {
 
@@ -74,7 +74,7 @@ public enum EnumEstadoEscrituracao {
 	 */
 	BANCO_CORROMPIDO(8, "Banco Corrompido", false, false);
 	
-	@CampoBanco(nome = "estado", tipo = TipoCampo.INTEGER)
+	@Campo(nome = "estado", tipo = EnumTiposDeCampo.INTEGER)
 	private Integer codigo;
 	private String descricao;
 	private boolean arquivoSincronizado;

@@ -5,12 +5,11 @@ import br.gov.tordetra.bdembutido.querydinamica.EnumTiposDeCampo;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.Campo;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.EnumPersistente;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.Tabela;
-import br.gov.tordetra.comum.dominio.constantes.EnumEstadoEscrituracao;
 import br.gov.tordetra.comum.dominio.constantes.EnumTipoEscrituracao;
 import br.gov.tordetra.comum.dominio.entidade.IAssinante;
-import br.gov.tordetra.comum.dominio.entidade.IEntidadeComPersistenciaPropria;
 import br.gov.tordetra.comum.dominio.entidade.IEscrituracao;
 import br.gov.tordetra.comum.util.Formatador;
+import br.gov.tordetra.sped.piscofinspva.dominio.constantes.EnumEstadoEscrituracao;
 import br.gov.tordetra.sped.piscofinspva.dominio.constantes.EnumLeiauteEscrituracao;
 import br.gov.tordetra.sped.piscofinspva.infra.descritor.EnumXmlDescritorEscrituracao;
 import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
@@ -23,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 @Tabela(nome="escrituracao")
-public class Escrituracao extends ObjetoPersistente implements Serializable, Cloneable, IEntidadeComPersistenciaPropria, IFornecedorDeVersao, IEscrituracao {
+public class Escrituracao extends ObjetoPersistente implements Serializable, Cloneable, IEntidadeBancoDadosIndividual, IFornecedorDeVersao, IEscrituracao {
 	
 	/** Identificador unico para esta classe.*/
 	private static final long serialVersionUID = 925155443008278147L;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @Tabela(nome = "beneficios_fiscais")
-public class ItemTabelaBeneficiosFiscais extends br.gov.tordetra.comum.dominio.entidade.tabelaexterna.ItemTabela {
+public class ItemTabelaBeneficiosFiscais extends ItemTabela {
 
     private static final long serialVersionUID = -7772751951896369258L;
     public static final String NOME_COLUNA_CST_PIS = "cst_pis";

@@ -4,7 +4,7 @@ import br.gov.tordetra.comum.dominio.entidade.transmissao.Conversoes;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Linha;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.RegistroRC;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.RegistroValidador;
-import br.gov.tordetra.comum.infra.excecao.FabricaExcecao;
+import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
 import br.gov.tordetra.comum.infra.mensagem.MensagensSistema;
 import br.gov.tordetra.sped.piscofinspva.dominio.entidade.Escrituracao;
 import br.gov.tordetra.vepxml.nucleo.excecao.ExcecaoRegistroCorrompido;

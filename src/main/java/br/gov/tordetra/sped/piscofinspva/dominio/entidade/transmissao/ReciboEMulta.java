@@ -4,7 +4,7 @@ import br.gov.tordetra.comum.dominio.entidade.transmissao.Conversoes;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Linha;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.RegistroRC;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.RegistroValidador;
-import br.gov.tordetra.comum.infra.excecao.FabricaExcecao;
+import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
 import br.gov.tordetra.comum.infra.mensagem.MensagensSistema;
 import br.gov.tordetra.vepxml.nucleo.excecao.ExcecaoRegistroCorrompido;
 
@@ -44,8 +44,8 @@ public class ReciboEMulta extends Recibo{
 				FileInputStream fis = new FileInputStream(arquivoRecibo);
 				InputStream stream = new BufferedInputStream(new FileInputStream(arquivoRecibo))
 		) {
-			this.corpoRC = new RegistroRC(Linha.criar(stream));
 			this.corpoVCBeneficios = new ArrayList<RegistroVC>();
+			this.corpoRC = new RegistroRC(Linha.criar(stream));
 			Linha lida = Linha.criar(stream);
 	        while (!lida.eNula()) {
 	         	RegistroValidador registroValidador = new RegistroValidador(lida);

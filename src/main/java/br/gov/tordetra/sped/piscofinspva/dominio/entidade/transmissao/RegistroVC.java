@@ -2,7 +2,7 @@ package br.gov.tordetra.sped.piscofinspva.dominio.entidade.transmissao;
 
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Linha;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Registro;
-import br.gov.tordetra.comum.infra.excecao.FabricaExcecao;
+import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

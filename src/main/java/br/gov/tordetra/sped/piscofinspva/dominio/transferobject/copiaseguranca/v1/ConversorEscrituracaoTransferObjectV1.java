@@ -1,6 +1,6 @@
 package br.gov.tordetra.sped.piscofinspva.dominio.transferobject.copiaseguranca.v1;
 
-import br.gov.tordetra.comum.dominio.constantes.EnumEstadoEscrituracao;
+import br.gov.tordetra.sped.piscofinspva.dominio.constantes.EnumEstadoEscrituracao;
 import br.gov.tordetra.sped.piscofinspva.dominio.entidade.Escrituracao;
 import br.gov.tordetra.sped.piscofinspva.infra.descritor.EnumXmlDescritorEscrituracao;
 
