@@ -13,15 +13,15 @@ import jakarta.xml.ws.ResponseWrapper;
 public interface WSConsultaSoap {
 
     @WebMethod(action = "http://br.gov.tordetra.spedpiscofinsserver/consulta/consultarVersaoAtualPVA")
-    @RequestWrapper(localName = "consultarVersaoAtualPVA", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "spedpiscofinsserver.serpro.gov.br.consulta.ConsultarVersaoAtualPVA")
-    @ResponseWrapper(localName = "consultarVersaoAtualPVAResponse", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "spedpiscofinsserver.serpro.gov.br.consulta.ConsultarVersaoAtualPVAResponse")
+    @RequestWrapper(localName = "consultarVersaoAtualPVA", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "br.gov.tordetra.sped.piscofinspva.dominio.entidade.webservice.cxf.ConsultarVersaoAtualPVA")
+    @ResponseWrapper(localName = "consultarVersaoAtualPVAResponse", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "br.gov.tordetra.sped.piscofinspva.dominio.entidade.webservice.cxf.ConsultarVersaoAtualPVAResponse")
     @WebResult(name = "consultarVersaoAtualPVAResult", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta")
     public String consultarVersaoAtualPVA();
 
     @WebMethod(action = "http://br.gov.tordetra.spedpiscofinsserver/consulta/consultarSituacaoEscrituracao")
     @WebResult(name = "consultarSituacaoEscrituracaoResult", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta")
-    @RequestWrapper(localName = "consultarSituacaoEscrituracao", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "spedpiscofinsserver.serpro.gov.br.consulta.ConsultarSituacaoEscrituracao")
-    @ResponseWrapper(localName = "consultarSituacaoEscrituracaoResponse", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "spedpiscofinsserver.serpro.gov.br.consulta.ConsultarSituacaoEscrituracaoResponse")
+    @RequestWrapper(localName = "consultarSituacaoEscrituracao", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "br.gov.tordetra.sped.piscofinspva.dominio.entidade.webservice.cxf.ConsultarSituacaoEscrituracao")
+    @ResponseWrapper(localName = "consultarSituacaoEscrituracaoResponse", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta", className = "br.gov.tordetra.sped.piscofinspva.dominio.entidade.webservice.cxf.ConsultarSituacaoEscrituracaoResponse")
     public RetornoSituacaoEscrituracao consultarSituacaoEscrituracao(
         @WebParam(name = "niContribuinte", targetNamespace = "http://br.gov.tordetra.spedpiscofinsserver/consulta")
         java.lang.String niContribuinte,
