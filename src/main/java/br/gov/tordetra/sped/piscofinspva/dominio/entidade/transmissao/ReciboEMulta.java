@@ -147,9 +147,9 @@ public class ReciboEMulta extends Recibo{
         int qtdVc = (this.corpoVCBeneficios != null && !this.corpoVCBeneficios.isEmpty()) ? this.corpoVCBeneficios.size():0;
         
 		if ((this.corpoRC.eCRCValido() == false)
-				|| ((this.corpoVCBeneficios == null || this.corpoVCBeneficios.isEmpty()) && this.corpoNC != null  && this.corpoNC.eCRCValido(new String(this.corpoRC.getConteudoSemCRC())) == false)
-				|| ((this.corpoVCBeneficios != null && !this.corpoVCBeneficios.isEmpty()) && this.corpoNC == null && this.corpoVCBeneficios.get(qtdVc - 1).eCRCValidoVCBeneficios(this.corpoVCBeneficios,new String(this.corpoRC.getConteudoSemCRC())) == false)
-				|| ((this.corpoVCBeneficios != null && !this.corpoVCBeneficios.isEmpty()) && this.corpoNC != null && this.corpoVCBeneficios.get(qtdVc - 1).eCRCValidoVCBeneficios(this.corpoVCBeneficios,new String(this.corpoNC.getConteudoSemCRC()), new String(this.corpoRC.getConteudoSemCRC())) == false)) {
+				|| ((this.corpoVCBeneficios == null || this.corpoVCBeneficios.isEmpty()) && this.corpoNC != null  && this.corpoNC.eCRCValido(Conversoes.stringFromBytes(this.corpoRC.getConteudoSemCRC())) == false)
+				|| ((this.corpoVCBeneficios != null && !this.corpoVCBeneficios.isEmpty()) && this.corpoNC == null && this.corpoVCBeneficios.get(qtdVc - 1).eCRCValidoVCBeneficios(this.corpoVCBeneficios,Conversoes.stringFromBytes(this.corpoRC.getConteudoSemCRC())) == false)
+				|| ((this.corpoVCBeneficios != null && !this.corpoVCBeneficios.isEmpty()) && this.corpoNC != null && this.corpoVCBeneficios.get(qtdVc - 1).eCRCValidoVCBeneficios(this.corpoVCBeneficios,Conversoes.stringFromBytes(this.corpoNC.getConteudoSemCRC()), Conversoes.stringFromBytes(this.corpoRC.getConteudoSemCRC())) == false)) {
 			return false;
 		}
 		
