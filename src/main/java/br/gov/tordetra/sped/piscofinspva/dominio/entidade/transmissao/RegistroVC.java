@@ -1,6 +1,5 @@
 package br.gov.tordetra.sped.piscofinspva.dominio.entidade.transmissao;
 
-import br.gov.tordetra.comum.dominio.entidade.transmissao.Conversoes;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Linha;
 import br.gov.tordetra.comum.dominio.entidade.transmissao.Registro;
 import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
@@ -97,7 +96,7 @@ public class RegistroVC implements Registro {
             bPrefixoNC = linhaNCSemCRC == null ? null : linhaNCSemCRC.getBytes("ISO-8859-1");
             for (int i = 0; i < corpoVCBeneficios.size() - 1; i++) {
 
-                bPrefixoVCs.add(Conversoes.stringFromBytes(corpoVCBeneficios.get(i).getConteudoSemCRC()).getBytes("ISO-8859-1"));
+                bPrefixoVCs.add(corpoVCBeneficios.get(i).getConteudoSemCRC());
             }
         } catch (final UnsupportedEncodingException e) {
 
