@@ -102,7 +102,7 @@ public enum EnumEstadoEscrituracao {
 	 */
 	public static EnumEstadoEscrituracao get(Integer codigo) {
 		for (EnumEstadoEscrituracao estado : EnumEstadoEscrituracao.values()) {
-			if (estado.getCodigo() == codigo) {
+			if (estado.getCodigo().equals(codigo)) {
 				return estado;
 			}
 		}

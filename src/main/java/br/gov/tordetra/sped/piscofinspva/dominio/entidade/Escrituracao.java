@@ -301,7 +301,7 @@ public class Escrituracao extends ObjetoPersistente implements Serializable, Clo
 	 * @return long
 	 */
 	public long getTamanhoSemAssinatura() {
-		return tamanhoSemAssinatura;
+		return tamanhoSemAssinatura == null ? 0 : tamanhoSemAssinatura;
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class Escrituracao extends ObjetoPersistente implements Serializable, Clo
 	}
 
 	public int getVersao() {
-		return leiaute.getIdLeiaute();
+		return leiaute == null ? 0 : leiaute.getIdLeiaute();
 	}
 	
     public void setNaturezaEscrituracao(Integer naturezaEscrituracao) {

@@ -31,6 +31,8 @@ class ConstantesTest {
         assertNull(EnumLeiauteEscrituracao.get(2));
         assertNull(EnumLeiauteEscrituracao.get(Formatador.stringParaDate("31/12/2010")));
         assertEquals(EnumLeiauteEscrituracao.LEIAUTE_001, EnumLeiauteEscrituracao.get(Formatador.stringParaDate("15/06/2011")));
+        assertEquals(EnumLeiauteEscrituracao.LEIAUTE_001, EnumLeiauteEscrituracao.get(Formatador.stringParaDate("31/12/2011")));
+        assertEquals(EnumLeiauteEscrituracao.LEIAUTE_003, EnumLeiauteEscrituracao.get(Formatador.stringParaDate("01/01/2012")));
     }
 
     @Test

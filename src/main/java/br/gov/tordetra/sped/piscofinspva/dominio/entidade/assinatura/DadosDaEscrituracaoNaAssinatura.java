@@ -2,9 +2,10 @@ package br.gov.tordetra.sped.piscofinspva.dominio.entidade.assinatura;
 
 import br.gov.tordetra.sped.piscofinspva.infra.excecao.FabricaExcecao;
 
+import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 
-public class DadosDaEscrituracaoNaAssinatura {
+public class DadosDaEscrituracaoNaAssinatura implements Serializable {
 
     private String versaoFormatoDosDados = "1";
     private String versaoPVA;

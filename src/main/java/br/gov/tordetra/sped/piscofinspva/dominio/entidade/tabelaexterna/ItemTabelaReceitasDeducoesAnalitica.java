@@ -53,14 +53,14 @@ public class ItemTabelaReceitasDeducoesAnalitica extends ItemTabela {
 	@Override	
 	protected String[] buscarAtributosDoObjeto() {
 		String[] atributosSuper = super.buscarAtributosDoObjeto();
-		String[] atributos = new String[atributosSuper.length + 6];
+		String[] atributos = new String[atributosSuper.length + 5];
 		System.arraycopy(atributosSuper, 0, atributos, 0, atributosSuper.length); 
 
-		atributos[atributos.length-6] = indAtiv;
-		if (indAjuste!=null) atributos[atributos.length-5] = indAjuste;
-		if (grupo!=null) atributos[atributos.length-4] = grupo;
-		if (subGrupo!=null) atributos[atributos.length-3] = subGrupo;
-		if (indOutros!=null) atributos[atributos.length-2] = indOutros;
+		atributos[atributos.length-5] = indAtiv;
+		if (indAjuste!=null) atributos[atributos.length-4] = indAjuste;
+		if (grupo!=null) atributos[atributos.length-3] = grupo;
+		if (subGrupo!=null) atributos[atributos.length-2] = subGrupo;
+		if (indOutros!=null) atributos[atributos.length-1] = indOutros;
 		return atributos;
 	}
 

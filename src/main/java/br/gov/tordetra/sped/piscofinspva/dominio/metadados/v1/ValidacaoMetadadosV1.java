@@ -12,6 +12,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -37,7 +38,7 @@ public class ValidacaoMetadadosV1 {
             Marshaller marshaller = jContext.createMarshaller();
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             marshaller.marshal(this, outputStream);
-            return new String(outputStream.toByteArray());
+            return new String(outputStream.toByteArray(), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw FabricaExcecao.getExcecaoErroSistema(e);
         }
@@ -46,7 +47,7 @@ public class ValidacaoMetadadosV1 {
     public static ValidacaoMetadadosV1 obterObjeto(String xml) {
         try {
             JAXBContext jaxbContext = JAXBContext.newInstance(ValidacaoMetadadosV1.class);
-            ByteArrayInputStream inputStream = new ByteArrayInputStream(xml.getBytes());
+            ByteArrayInputStream inputStream = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
             Unmarshaller umaUnmarshaller = jaxbContext.createUnmarshaller();
             ValidacaoMetadadosV1 metadados = (ValidacaoMetadadosV1) umaUnmarshaller.unmarshal(inputStream);
             return metadados;

@@ -68,6 +68,14 @@ class CopiaSegurancaTest {
     }
 
     @Test
+    void escrituracaoSemTamanhoVaiParaOTransferObject() {
+        Escrituracao escrituracao = new Escrituracao();
+        escrituracao.setEstado(EnumEstadoEscrituracao.IMPORTADA);
+
+        assertEquals(0L, ConversorEscrituracaoTransferObjectV1.converterParaTransferObject(escrituracao).getTamanhoSemAssinatura());
+    }
+
+    @Test
     void copiaDeSegurancaPassaPeloXml() {
         CopiaSegurancaTransferObject original = new CopiaSegurancaTransferObject(7);
 
