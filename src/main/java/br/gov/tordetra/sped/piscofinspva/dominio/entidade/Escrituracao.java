@@ -101,9 +101,9 @@ public class Escrituracao extends ObjetoPersistente implements Serializable, Clo
 	public int hashCode() {
 		int prime = 31;
 		int result = 1;
-		result = 31 * result + (this.cnpj == null ? 0 : this.cnpj.hashCode());
-		result = 31 * result + (this.dataFinal == null ? 0 : this.dataFinal.hashCode());
-		result = 31 * result + (this.dataInicial == null ? 0 : this.dataInicial.hashCode());
+		result = prime * result + (this.cnpj == null ? 0 : this.cnpj.hashCode());
+		result = prime * result + (this.dataFinal == null ? 0 : this.dataFinal.hashCode());
+		result = prime * result + (this.dataInicial == null ? 0 : this.dataInicial.hashCode());
 		return result;
 	}
 
@@ -394,7 +394,7 @@ public class Escrituracao extends ObjetoPersistente implements Serializable, Clo
         + (getCod_scp().equals("") ? "" : "-" + getCod_scp() ) 
         + "-" + UtilData.converterDate2DataSped(dataInicial) 
         + "-" + UtilData.converterDate2DataSped(dataFinal) 
-        + "-" + (getTipoEscrituracao().getCodigo().intValue() == 0 ? "O" : "R");
+        + "-" + (getTipoEscrituracao().getCodigo() == 0 ? "O" : "R");
     }
 
 	public List<IAssinante> getAssinantes() {
