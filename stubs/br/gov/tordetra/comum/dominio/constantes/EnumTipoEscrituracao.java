@@ -5,8 +5,8 @@ import br.gov.tordetra.bdembutido.querydinamica.EnumTiposDeCampo;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.Campo;
 
 public enum EnumTipoEscrituracao {
-	ORIGINAL(Integer.valueOf(0)),
-	RETIFICADORA(Integer.valueOf(1));
+	ORIGINAL(0),
+	RETIFICADORA(1);
 
 	@Campo(nome = "tipoEscrituracao", tipo = EnumTiposDeCampo.INTEGER)
 	private Integer codigo;

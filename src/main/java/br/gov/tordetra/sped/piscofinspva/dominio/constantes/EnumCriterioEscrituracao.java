@@ -4,9 +4,9 @@ import br.gov.tordetra.bdembutido.querydinamica.EnumTiposDeCampo;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.Campo;
 
 public enum EnumCriterioEscrituracao {
-	REGIME_CAIXA(Integer.valueOf(1), "Regime de Caixa - Escrituração consolidada (Registro F500)"), 
-	REGIME_COMPETENCIA_ESCRIT_CONSOLIDADA(Integer.valueOf(2), "Regime de Competência - Escrituração consolidada (Registro F550)"), 
-	REGIME_COMPETENCIA_ESCRIT_DETALHADA(Integer.valueOf(9), "Regime de Competência - Escrituração detalhada (Blocos A, C, D e F)");
+	REGIME_CAIXA(1, "Regime de Caixa - Escrituração consolidada (Registro F500)"), 
+	REGIME_COMPETENCIA_ESCRIT_CONSOLIDADA(2, "Regime de Competência - Escrituração consolidada (Registro F550)"), 
+	REGIME_COMPETENCIA_ESCRIT_DETALHADA(9, "Regime de Competência - Escrituração detalhada (Blocos A, C, D e F)");
 	
 	@Campo(nome="criterioEscrituracao", tipo=EnumTiposDeCampo.INTEGER)
 	private Integer codigo;

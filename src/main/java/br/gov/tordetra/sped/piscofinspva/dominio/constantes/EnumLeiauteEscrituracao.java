@@ -7,8 +7,8 @@ import br.gov.tordetra.comum.util.Formatador;
 import java.util.Date;
 
 public enum EnumLeiauteEscrituracao {
-	LEIAUTE_001(Integer.valueOf(1), Formatador.stringParaDate("01/01/2011"), Formatador.stringParaDate("31/12/2011")),
-	LEIAUTE_003(Integer.valueOf(3), Formatador.stringParaDate("01/01/2012"));
+	LEIAUTE_001(1, Formatador.stringParaDate("01/01/2011"), Formatador.stringParaDate("31/12/2011")),
+	LEIAUTE_003(3, Formatador.stringParaDate("01/01/2012"));
 
 	@Campo(nome = "id_leiaute", tipo = EnumTiposDeCampo.INTEGER)
 	private Integer idLeiaute;

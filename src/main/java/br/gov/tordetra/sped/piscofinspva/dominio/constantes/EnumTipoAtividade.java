@@ -4,12 +4,12 @@ import br.gov.tordetra.bdembutido.querydinamica.EnumTiposDeCampo;
 import br.gov.tordetra.bdembutido.querydinamica.annotations.Campo;
 
 public enum EnumTipoAtividade {
-	INDUSTRIAL(Integer.valueOf(0), "Industrial ou equiparado a industrial"), 
-	PRESTADOR_SERVICOS(Integer.valueOf(1),	"Prestador de serviços"), 
-	COMERCIO(Integer.valueOf(2), "Atividade de comércio"), 
-	FINANCEIRA(Integer.valueOf(3), "Pessoas jurídicas referidas nos §§ 6º, 8º e 9º do art. 3º da Lei nº 9.718, de 1998"), 
-	IMOBILIARIA(Integer.valueOf(4), "Atividade imobiliária"), 
-	OUTROS(Integer.valueOf(9), "Outros");
+	INDUSTRIAL(0, "Industrial ou equiparado a industrial"), 
+	PRESTADOR_SERVICOS(1,	"Prestador de serviços"), 
+	COMERCIO(2, "Atividade de comércio"), 
+	FINANCEIRA(3, "Pessoas jurídicas referidas nos §§ 6º, 8º e 9º do art. 3º da Lei nº 9.718, de 1998"), 
+	IMOBILIARIA(4, "Atividade imobiliária"), 
+	OUTROS(9, "Outros");
 
 	@Campo(nome="tipoAtividade", tipo=EnumTiposDeCampo.INTEGER)
 	private Integer codigo;

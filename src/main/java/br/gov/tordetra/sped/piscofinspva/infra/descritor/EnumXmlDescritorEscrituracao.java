@@ -12,7 +12,7 @@ import java.util.Map;
  * Descritores XML de escrituracao; as versoes de cada descritor sao os leiautes de {@link EnumLeiauteEscrituracao}.
  */
 public enum EnumXmlDescritorEscrituracao {
-	EFD_CONTRIBUICOES(Integer.valueOf(1));
+	EFD_CONTRIBUICOES(1);
 
 	@Campo(nome = "id_descritor", tipo = EnumTiposDeCampo.INTEGER)
 	private Integer idDescritor;
