@@ -42,7 +42,7 @@ public class ReciboEMulta extends Recibo{
 	protected void carregar(File arquivoRecibo) {
 		try (
 				FileInputStream fis = new FileInputStream(arquivoRecibo);
-				InputStream stream = new BufferedInputStream(new FileInputStream(arquivoRecibo))
+				InputStream stream = new BufferedInputStream(fis)
 		) {
 			this.corpoVCBeneficios = new ArrayList<RegistroVC>();
 			this.corpoRC = new RegistroRC(Linha.criar(stream));
